@@ -1,0 +1,9 @@
+package com.velmerex.main;
+
+public class ServerProxy 
+{
+        public void registerRenderThings() 
+        {
+ 
+        } 
+}
