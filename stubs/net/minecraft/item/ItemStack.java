@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.item;
+
+public class ItemStack {
+	private final Item item;
+	public final int[] enchantments = new int[256];
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+	public Item func_77973_b() {
+		return item;
+	}
+}
