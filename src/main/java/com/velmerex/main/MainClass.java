@@ -26,7 +26,7 @@ public class MainClass {
     public final static Enchantment waterWalking = new EnchantmentJesus(85, 1);
     
     @Mod.EventHandler
-    public void PreLoad(FMLPreInitializationEvent PreEvent) 
+    public void PreLoad(FMLPreInitializationEvent event) 
     {
         proxy.registerRenderThings();
     }
