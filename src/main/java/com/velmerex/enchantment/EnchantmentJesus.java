@@ -5,21 +5,21 @@ import net.minecraft.enchantment.EnumEnchantmentType;
 
 public class EnchantmentJesus extends Enchantment {
 
-	public EnchantmentJesus(int par1, int par2) {
-		super(par1, par2, EnumEnchantmentType.armor_feet);
+	public EnchantmentJesus(int id, int weight) {
+		super(id, weight, EnumEnchantmentType.armor_feet);
 		this.func_77322_b("waterWalking");
 	}
 	
 	@Override
-	public int func_77321_a(int par1)
+	public int func_77321_a(int level)
     {
-        return 5 + (par1 - 1) * 10;
+        return 5 + (level - 1) * 10;
     }
 
 	@Override
-    public int func_77317_b(int par1)
+    public int func_77317_b(int level)
     {
-        return this.func_77321_a(par1) + 20;
+        return this.func_77321_a(level) + 20;
     }
 	
 	@Override
